@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_VarListrunecraft{
+	public static double PrayerPoints = 0.0;
+}

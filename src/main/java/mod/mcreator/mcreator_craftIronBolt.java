@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftIronBolt extends runecraft.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_ironbolt.block, (int) (1));
+		Object[] recipe = {"0  ", "3  ", "   ", '0',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_ironboltUNF.block, (int) (1)))), '3',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:craftironbolt"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

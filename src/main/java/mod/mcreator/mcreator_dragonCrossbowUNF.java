@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public
+class mcreator_dragonCrossbowUNF extends runecraft.ModElement
+{
+
+	@Override
+	public void load(final FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_dragonCrossbowUNF.block, 0, new ModelResourceLocation("runecraft:dragoncrossbowunf", "inventory"));
+		}
+	}
+
+	public static Item block;
+
+	static {
+		mcreator_dragonCrossbowUNF.block = new ItemCustom();
+	}
+
+	public static
+	class ItemCustom extends Item
+	{
+
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("dragoncrossbowunf");
+			this.setRegistryName("dragoncrossbowunf");
+			this.func_77637_a(mcreator_rangedTAB.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(final ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(final ItemStack par1ItemStack, final IBlockState par2Block) {
+			return 1.0f;
+		}
+	}
+
+}

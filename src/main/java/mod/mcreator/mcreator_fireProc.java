@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_fireProc extends runecraft.ModElement
+{
+	// Turns one rune essence into a fire rune when the player carries both essence and a fire talisman.
+	public static void executeProcedure(HashMap<String, Object> dependencies)
+	{
+		if (dependencies.get("entity") == null)
+		{
+			System.err.println("Failed to load dependency entity for procedure fireProc!");
+			return;
+		}
+		Entity entity = ((Entity) dependencies.get("entity"));
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))
+				&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fireTalisman.block, (int) (1))))
+		{
+			if (entity instanceof EntityPlayer)
+			{
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) (entity)), (new ItemStack(mcreator_fireRune.block, (int) (1))));
+			}
+			if (entity instanceof EntityPlayer)
+			{
+				((EntityPlayer) (entity)).field_71071_by.func_174925_a((new ItemStack(mcreator_runeEssence.block, (int) (1)).func_77973_b()), -1, 1, null);
+			}
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_mithtrillFullArmor extends runecraft.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHTRILLFULLARMOR", "mithril", 35, new int[]{4, 7, 8, 4}, 9, null, 0.5f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithtrillfullarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithtrillfullarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithtrillfullarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithtrillfullarmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("mithtrillfullarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("mithtrillfullarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("mithtrillfullarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("mithtrillfullarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("runecraft:mithtrillfullarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("runecraft:mithtrillfullarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("runecraft:mithtrillfullarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("runecraft:mithtrillfullarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_armorsTAB.tab);
+		body.func_77637_a(mcreator_armorsTAB.tab);
+		legs.func_77637_a(mcreator_armorsTAB.tab);
+		boots.func_77637_a(mcreator_armorsTAB.tab);
+	}
+}

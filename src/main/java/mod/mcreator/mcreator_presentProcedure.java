@@ -1,0 +1,125 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_presentProcedure extends runecraft.ModElement {
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure presentProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (Math.random() < 0.001) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c1000k.block, (int) (1)));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+		if (Math.random() < 0.05) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c100k.block, (int) (1)));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+		if (Math.random() < 0.15) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c10k.block, (int) (1)));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+		if (Math.random() < 0.25) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutRuby.block, (int) (1)));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+		if (Math.random() < 0.25) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutSapphire.block, (int) (1)));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+		if (Math.random() < 0.25) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutOnyx.block, (int) (1)));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+		if (Math.random() < 0.25) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutEmerald.block, (int) (1)));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+		if (Math.random() < 0.2) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutDragonstone.block, (int) (1)));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+		if (Math.random() < 0.7) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_goldRing.block, (int) (1)));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+			}
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_runeFullArmor extends runecraft.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RUNEFULLARMOR", "rune", 45,
+				new int[] { 7, 10, 11, 7 }, 12, null, 1.5f);
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("runefullarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("runefullarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("runefullarmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("runefullarmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("runefullarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("runefullarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("runefullarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("runefullarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("runecraft:runefullarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("runecraft:runefullarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("runecraft:runefullarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("runecraft:runefullarmorboots", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_armorsTAB.tab);
+		body.func_77637_a(mcreator_armorsTAB.tab);
+		legs.func_77637_a(mcreator_armorsTAB.tab);
+		boots.func_77637_a(mcreator_armorsTAB.tab);
+	}
+
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_runecraftingTAB extends runecraft.ModElement {
+	public static CreativeTabs tab = new CreativeTabs("tabrunecraftingtab") {
+		@Override
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_airRune.block, (int) (1));
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

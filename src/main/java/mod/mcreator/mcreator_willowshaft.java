@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_willowshaft extends runecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+
+		Ingredient[] recipe = new Ingredient[2];
+		recipe[0] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_willowLogs.block, (int) (1))});
+		recipe[1] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block, (int) (1))});
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraft", "willowshaft"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

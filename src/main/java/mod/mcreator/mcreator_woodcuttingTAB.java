@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_woodcuttingTAB extends runecraft.ModElement {
+
+	public static CreativeTabs tab = new CreativeTabs("tabwoodcuttingtab") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+
+			return new ItemStack(mcreator_runeAxe.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+
+			return false;
+		}
+	};
+}
