@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyrunecraft {
+	public void registerRenderers(runecraft instance) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2: the vanilla blocks the mod names, with their items.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+
+public class Blocks {
+	public static final Block field_150325_L = new Block().setRegistryName("minecraft:wool");
+
+	static {
+		new ItemBlock(field_150325_L).setRegistryName("minecraft:wool");
+	}
+}
