@@ -21,7 +21,7 @@ public class mcreator_mindProc extends runecraft.ModElement {
 						.func_70431_c(new ItemStack(mcreator_mindTalisman.block, (int) (1)))) {
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_chaosRune.block, (int) (1)));
+						new ItemStack(mcreator_mindRune.block, (int) (1)));
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
