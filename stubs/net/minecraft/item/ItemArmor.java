@@ -24,10 +24,6 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	public EntityEquipmentSlot getEquipmentSlot() {
-		return armorType;
-	}
-
 	public int getDamageReduceAmount() {
 		return material.damageReductionAmounts[armorType.ordinal()];
 	}

@@ -14,10 +14,6 @@ public class ResourceLocation {
 		this.path = path.toLowerCase();
 	}
 
-	public String getResourceDomain() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());

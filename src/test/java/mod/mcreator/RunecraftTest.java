@@ -61,6 +61,7 @@ public class RunecraftTest {
 		assertEquals("runecraft:airtalisman#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getModelLocation(talisman, 0).toString());
 
 		Item longsword = item("thirdagelongsword");
+		assertEquals("thirdagelongsword", longsword.getUnlocalizedName());
 		assertEquals(10, longsword.getMaxDamage());
 		assertNull(longsword.getContainerItem());
 		assertEquals(64, item("grimyguamleaf").getMaxStackSize());
