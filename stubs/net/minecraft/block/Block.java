@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2: a block with one state, its name and creative tab.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -9,6 +10,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private CreativeTabs tab;
+
+	public Block(Material material) {
+	}
 
 	public final IBlockState func_176223_P() {
 		return defaultState;

@@ -2,10 +2,11 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
 public class Blocks {
-	public static final Block field_150325_L = new Block().setRegistryName("minecraft:wool");
+	public static final Block field_150325_L = new Block(Material.field_151580_n).setRegistryName("minecraft:wool");
 
 	static {
 		new ItemBlock(field_150325_L).setRegistryName("minecraft:wool");

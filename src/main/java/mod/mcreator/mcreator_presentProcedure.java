@@ -25,7 +25,7 @@ public class mcreator_presentProcedure extends runecraft.ModElement {
 					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
 			}
 		}
-		if (Math.random() < 0.05) {
+		else if (Math.random() < 0.05) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -37,7 +37,7 @@ public class mcreator_presentProcedure extends runecraft.ModElement {
 					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
 			}
 		}
-		if (Math.random() < 0.15) {
+		else if (Math.random() < 0.15) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -49,7 +49,7 @@ public class mcreator_presentProcedure extends runecraft.ModElement {
 					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
 			}
 		}
-		if (Math.random() < 0.25) {
+		else if (Math.random() < 0.25) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -61,7 +61,7 @@ public class mcreator_presentProcedure extends runecraft.ModElement {
 					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
 			}
 		}
-		if (Math.random() < 0.25) {
+		else if (Math.random() < 0.25) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -73,7 +73,7 @@ public class mcreator_presentProcedure extends runecraft.ModElement {
 					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
 			}
 		}
-		if (Math.random() < 0.25) {
+		else if (Math.random() < 0.25) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -85,7 +85,7 @@ public class mcreator_presentProcedure extends runecraft.ModElement {
 					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
 			}
 		}
-		if (Math.random() < 0.25) {
+		else if (Math.random() < 0.25) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -97,7 +97,7 @@ public class mcreator_presentProcedure extends runecraft.ModElement {
 					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
 			}
 		}
-		if (Math.random() < 0.2) {
+		else if (Math.random() < 0.2) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
@@ -109,7 +109,7 @@ public class mcreator_presentProcedure extends runecraft.ModElement {
 					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
 			}
 		}
-		if (Math.random() < 0.7) {
+		else if (Math.random() < 0.7) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)

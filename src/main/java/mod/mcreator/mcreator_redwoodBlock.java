@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,6 +22,7 @@ public class mcreator_redwoodBlock extends runecraft.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
+			super(Material.field_151575_d);
 			func_149663_c("redwoodblock");
 			setRegistryName("redwoodblock");
 			func_149647_a(mcreator_woodcuttingTAB.tab);

@@ -141,7 +141,7 @@ public class ProceduresTest {
 				mcreator_goldRing.block);
 		int opened = 0;
 		for (int i = 0; i < 200; i++) {
-			EntityPlayer player = playerHolding(mcreator_giantPresent.block);
+			EntityPlayer player = playerHolding(mcreator_giantPresent.block, new ItemStack(mcreator_giantPresent.block, 2));
 			rightClick(player);
 			int given = 0;
 			for (ItemStack stack : player.field_71071_by.field_70462_a)
@@ -149,7 +149,7 @@ public class ProceduresTest {
 					assertTrue(stack.toString(), rewards.contains(stack.func_77973_b()));
 					given += stack.getCount();
 				}
-			assertEquals(given > 0 ? 0 : 1, count(player, mcreator_giantPresent.block));
+			assertEquals(given > 0 ? 2 : 3, count(player, mcreator_giantPresent.block));
 			opened += given > 0 ? 1 : 0;
 		}
 		assertTrue(opened > 100);
