@@ -11,12 +11,12 @@ public class mcreator_adamantArrowCraft extends runecraft.ModElement{
 
 	@Override
 	public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack(mcreator_adamantArrow.block, (int) 5);
+		ItemStack recStack = new ItemStack(mcreator_adamantArrow.block, 5);
 		Object[] recipe = new Object[]{
 				"0  ", "3  ", "6  ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_adamantarrowtips.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_arrowshaft.block, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_adamantarrowtips.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_arrowshaft.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:adamantarrowcraft"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

@@ -24,7 +24,7 @@ public class mcreator_airProc extends runecraft.ModElement {
             }
 
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, (int)1).func_77973_b(), -1, 1, null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1, null);
             }
          }
 

@@ -16,8 +16,8 @@ public class mcreator_aquireRootsProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knife.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knife.block, 1))
 				&& (entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_roots.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_roots.block, 1));
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_armorsTAB extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bronzeFullArmor.helmet, (int) (1));
+			return new ItemStack(mcreator_bronzeFullArmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -42,7 +42,7 @@ public class mcreator_bodyTalisman extends runecraft.ModElement {
 		public ItemCustom() {
 			
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			
 			this.func_77655_b("bodytalisman");
 			this.setRegistryName("bodytalisman");

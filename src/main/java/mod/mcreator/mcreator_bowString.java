@@ -36,7 +36,7 @@ public class mcreator_bowString extends runecraft.ModElement {
 		public ItemCustom() {
 			
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 16;
+			this.field_77777_bU = 16;
 			
 			this.func_77655_b("bowstring");
 			this.setRegistryName("bowstring");

@@ -36,7 +36,7 @@ public class mcreator_braceletMould extends runecraft.ModElement {
 		public ItemCustom() {
 			
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			
 			this.func_77655_b("braceletmould");
 			this.setRegistryName("braceletmould");

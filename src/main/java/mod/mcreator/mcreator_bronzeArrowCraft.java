@@ -17,8 +17,8 @@ public class mcreator_bronzeArrowCraft extends runecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		
-		ItemStack recStack = new ItemStack(mcreator_bronzeArrow.block, (int) (5));
-		Object[] recipe = new Object[]{"0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeArrowtips.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_arrowshaft.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_bronzeArrow.block, 5);
+		Object[] recipe = new Object[]{"0  ", "3  ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeArrowtips.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_arrowshaft.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:bronzearrowcraft"), new ResourceLocation("custom"), recStack,
 				recipe);
 		

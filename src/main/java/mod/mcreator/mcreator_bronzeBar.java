@@ -37,7 +37,7 @@ public class mcreator_bronzeBar extends runecraft.ModElement {
 		public ItemCustom() {
 			
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			
 			this.func_77655_b("bronzebar");
 			this.setRegistryName("bronzebar");

@@ -36,7 +36,7 @@ public class mcreator_bronzeBattleaxe extends runecraft.ModElement {
 		public ItemCustom() {
 			
 			this.func_77656_e(7);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			
 			this.func_77655_b("bronzebattleaxe");
 			this.setRegistryName("bronzebattleaxe");

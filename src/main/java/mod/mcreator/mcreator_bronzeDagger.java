@@ -36,7 +36,7 @@ public class mcreator_bronzeDagger extends runecraft.ModElement {
 		public ItemCustom() {
 			
 			this.func_77656_e(1);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			
 			this.func_77655_b("bronzedagger");
 			this.setRegistryName("bronzedagger");

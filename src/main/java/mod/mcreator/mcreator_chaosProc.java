@@ -16,15 +16,15 @@ public class mcreator_chaosProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack((mcreator_runeEssence.block), (int) (1))) : false))
+				.func_70431_c(new ItemStack((mcreator_runeEssence.block), 1)) : false))
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack((mcreator_chaosTalisman.block), (int) (1))) : false))) {
+						.func_70431_c(new ItemStack((mcreator_chaosTalisman.block), 1)) : false))) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack((mcreator_chaosRune.block), (int) (1)));
+						new ItemStack((mcreator_chaosRune.block), 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack((mcreator_runeEssence.block), (int) (1))).func_77973_b(),
-						(int) -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack((mcreator_runeEssence.block), 1)).func_77973_b(),
+						-1, 1, null);
 		}
 	}
 

@@ -16,14 +16,14 @@ public class mcreator_cosmicProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityLivingBase)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, 1)))
 				&& ((entity instanceof EntityLivingBase)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cosmicTalisman.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cosmicTalisman.block, 1)))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cosmicRune.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cosmicRune.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_pureEssence.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(mcreator_pureEssence.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

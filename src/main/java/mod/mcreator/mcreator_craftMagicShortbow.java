@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftMagicShortbow extends runecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magicShortbow.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_magicShortbow.block, 1);
 		Object[] recipe = {"01 ", "3 5", "67 ", '0',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, (int) (1)))), '1',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, (int) (1)))), '3',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, (int) (1)))), '5',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, (int) (1)))), '6',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, (int) (1)))), '7',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, (int) (1))))};
+				(Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, 1))), '1',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, 1))), '3',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, 1))), '5',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, 1))), '6',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, 1))), '7',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, 1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:craftmagicshortbow"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftMithrilBolt extends runecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mithrilBolt.block, (int) (1));
-		Object[] recipe = new Object[] { "0  ", "3  ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_mithrilboltUNF.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_mithrilBolt.block, 1);
+		Object[] recipe = new Object[] { "0  ", "3  ", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_mithrilboltUNF.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:craftmithrilbolt"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

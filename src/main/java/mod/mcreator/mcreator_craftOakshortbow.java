@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftOakshortbow extends runecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_oakShortbow.block, (int) (1));
-		Object[] recipe = new Object[] { "01 ", "3 5", "67 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_oakLogs.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_oakLogs.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_oakLogs.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_oakShortbow.block, 1);
+		Object[] recipe = new Object[] { "01 ", "3 5", "67 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_oakLogs.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_oakLogs.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bowString.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_oakLogs.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:craftoakshortbow"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_craftingTAB extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_pot.block, (int) (1));
+			return new ItemStack(mcreator_pot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,10 +10,10 @@ public class mcreator_darkEssenceFragementCrafting extends runecraft.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_darkEssenceFragements.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_darkEssenceFragements.block, 1);
 		Ingredient[] recipe = new Ingredient[]{
-				Ingredient.func_193369_a(new ItemStack(mcreator_chisel.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_darkEssence.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_chisel.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkEssence.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraft:darkessencefragementcrafting"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -15,14 +15,14 @@ public class mcreator_deathProc extends runecraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, (int) (1)))
+		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, 1))
 				: false)) && (((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_deathTalisman.block, (int) (1))) : false)))) {
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_deathTalisman.block, 1)) : false)))) {
 			if ((entity instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_deathRune.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_deathRune.block, 1));
 			}
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_pureEssence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_pureEssence.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -20,22 +20,22 @@ public class mcreator_eggshellArmor extends runecraft.ModElement {
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EGGSHELLARMOR", "easter", 25, new int[] { 2, 5, 6, 3 }, 9, null, 0);
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("eggshellarmorhelmet");
-		((Item) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("eggshellarmorbody");
-		((Item) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("eggshellarmorlegs");
-		((Item) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("eggshellarmorboots");
-		((Item) boots).func_77625_d(1);
-		((Item) helmet).setRegistryName("eggshellarmorhelmet");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("eggshellarmorhelmet");
 
 		ForgeRegistries.ITEMS.register(helmet);
 
-		((Item) body).setRegistryName("eggshellarmorbody");
+		body.setRegistryName("eggshellarmorbody");
 
 		ForgeRegistries.ITEMS.register(body);
 
-		((Item) legs).setRegistryName("eggshellarmorlegs");
+		legs.setRegistryName("eggshellarmorlegs");
 
 		ForgeRegistries.ITEMS.register(legs);
 	}
@@ -53,9 +53,9 @@ public class mcreator_eggshellArmor extends runecraft.ModElement {
 					.func_178086_a(boots, 0, new ModelResourceLocation("runecraft:eggshellarmorboots", "inventory"));
 		}
 
-		((Item) helmet).func_77637_a(mcreator_miscItemsTAB.tab);
-		((Item) body).func_77637_a(mcreator_miscItemsTAB.tab);
-		((Item) legs).func_77637_a(mcreator_miscItemsTAB.tab);
+		helmet.func_77637_a(mcreator_miscItemsTAB.tab);
+		body.func_77637_a(mcreator_miscItemsTAB.tab);
+		legs.func_77637_a(mcreator_miscItemsTAB.tab);
 	}
 
 }

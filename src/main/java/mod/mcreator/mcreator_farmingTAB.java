@@ -11,7 +11,7 @@ public class mcreator_farmingTAB extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_wateringCanEmpty.block, (int) (1));
+			return new ItemStack(mcreator_wateringCanEmpty.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class mcreator_fishbowlRecipe extends runecraft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_fishbowl.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_fishbowl.block, 1);
 		Object[] recipe = new Object[]
 			{
 					"012", "3 5", "678",

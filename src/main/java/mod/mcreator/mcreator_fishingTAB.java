@@ -13,7 +13,7 @@ public class mcreator_fishingTAB extends runecraft.ModElement
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_lobsterPot.block, (int) (1));
+			return new ItemStack(mcreator_lobsterPot.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

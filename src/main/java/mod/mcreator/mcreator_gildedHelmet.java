@@ -18,11 +18,11 @@ public class mcreator_gildedHelmet extends runecraft.ModElement
 	public static Item boots;
 	static
 	{
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GILDEDHELMET", "gilded_white_helmet", (int) 25, new int[]
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GILDEDHELMET", "gilded_white_helmet", 25, new int[]
 		
 				{
 						2, 5, 6, 2
-				}, (int) 9, null, (float) 0.2f);
+				}, 9, null, 0.2f);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gildedhelmethelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gildedhelmetbody");

@@ -13,7 +13,7 @@ public class mcreator_goditemTAB extends runecraft.ModElement {
     public static CreativeTabs tab = new CreativeTabs("tabgoditemtab") {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_saradominGodsword.block, (int) (1));
+            return new ItemStack(mcreator_saradominGodsword.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

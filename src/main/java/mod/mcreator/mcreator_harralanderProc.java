@@ -16,11 +16,11 @@ public class mcreator_harralanderProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyHarralander.block, (int) (1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyHarralander.block, 1)))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_harralander.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_harralander.block, 1));
 			if (entity instanceof EntityPlayer) {
-				ItemStack _stktodel = new ItemStack(mcreator_grimyHarralander.block, (int) (1));
+				ItemStack _stktodel = new ItemStack(mcreator_grimyHarralander.block, 1);
 				((EntityPlayer) entity).field_71071_by.func_174925_a(_stktodel.func_77973_b(), -1, 1, null);
 			}
 		}

@@ -11,7 +11,7 @@ public class mcreator_herbloreTAB extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_grimyGuamLeaf.block, (int) (1));
+			return new ItemStack(mcreator_grimyGuamLeaf.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,11 +11,11 @@ public class mcreator_ironArrowCraft extends runecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack stk = new ItemStack(mcreator_ironArrow.block, (int) (5));
+		ItemStack stk = new ItemStack(mcreator_ironArrow.block, 5);
 		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ironArrowtips.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_arrowshaft.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_ironArrowtips.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_arrowshaft.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:ironarrowcraft"), new ResourceLocation("custom"),
 				stk, recipe);
 	}

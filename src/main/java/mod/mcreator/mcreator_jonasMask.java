@@ -30,19 +30,19 @@ public class mcreator_jonasMask extends runecraft.ModElement {
 		((ItemArmor) legs).func_77625_d(1);
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jonasmaskboots");
 		((ItemArmor) boots).func_77625_d(1);
-		((Item) helmet).setRegistryName("jonasmaskhelmet");
-		ForgeRegistries.ITEMS.register((Item) helmet);
+		helmet.setRegistryName("jonasmaskhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a((Item) helmet, 0,
+			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(helmet, 0,
 					new ModelResourceLocation("runecraft:jonasmaskhelmet", "inventory"));
-			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a((Item) body, 0,
+			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(body, 0,
 					new ModelResourceLocation("runecraft:jonasmaskbody", "inventory"));
-			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a((Item) legs, 0,
+			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(legs, 0,
 					new ModelResourceLocation("runecraft:jonasmasklegs", "inventory"));
-			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a((Item) boots, 0,
+			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(boots, 0,
 					new ModelResourceLocation("runecraft:jonasmaskboots", "inventory"));
 		}
 		helmet.func_77637_a(mcreator_miscItemsTAB.tab);

@@ -21,11 +21,11 @@ public class mcreator_kwuarmProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Swap one grimy kwuarm for a clean one
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyKwuarm.block, (int) (1)))))) {
+		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyKwuarm.block, 1))))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_kwuarm.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_kwuarm.block, 1));
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_grimyKwuarm.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_grimyKwuarm.block, 1)).func_77973_b(), -1, 1, null);
 		}
 	}
 

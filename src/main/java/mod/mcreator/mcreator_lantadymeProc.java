@@ -21,11 +21,11 @@ public class mcreator_lantadymeProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Swap one grimy lantadyme for a clean one
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyLantadyme.block, (int) (1)))))) {
+		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyLantadyme.block, 1))))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lantadyme.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lantadyme.block, 1));
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_grimyLantadyme.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_grimyLantadyme.block, 1)).func_77973_b(), -1, 1, null);
 		}
 	}
 

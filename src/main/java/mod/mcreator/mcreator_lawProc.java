@@ -21,13 +21,13 @@ public class mcreator_lawProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// With a law talisman held, turn one pure essence into a law rune
-		if ((((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, (int) (1)))))
+		if ((((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, 1))))
 				&& (entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_lawTalisman.block, (int) (1)))))) {
+						.func_70431_c(new ItemStack(mcreator_lawTalisman.block, 1))))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lawRune.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_lawRune.block, 1));
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_pureEssence.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_pureEssence.block, 1)).func_77973_b(), -1, 1, null);
 		}
 	}
 

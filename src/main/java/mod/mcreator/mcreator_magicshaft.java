@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magicshaft extends runecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_arrowshaft.block), (int) (1));
+		ItemStack recStack = new ItemStack((mcreator_arrowshaft.block), 1);
 		Ingredient[] recipe = new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_magicLogs.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_knife.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraft:magicshaft"), new ResourceLocation("custom"), recStack, recipe);
 	}

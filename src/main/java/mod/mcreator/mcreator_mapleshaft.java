@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mapleshaft extends runecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mapleLogs.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mapleLogs.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraft:mapleshaft"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mithrilArrowCraft extends runecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mithrilArrow.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_mithrilArrow.block, 5);
 		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mithrilArrowtips.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mithrilArrowtips.block, 1) }),
 				'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arrowshaft.block, (int) (1)) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_arrowshaft.block, 1) }), '6',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(Items.field_151008_G, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(Items.field_151008_G, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:mithrilarrowcraft"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

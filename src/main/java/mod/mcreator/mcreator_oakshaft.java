@@ -11,10 +11,10 @@ public class mcreator_oakshaft extends runecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+		recStack = new ItemStack(mcreator_arrowshaft.block, 1);
 		Ingredient[] recCustom645 = new Ingredient[] { Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oakLogs.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }) };
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oakLogs.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraft", "oakshaft"),
 				new ResourceLocation("custom"), recStack, recCustom645);
 	}

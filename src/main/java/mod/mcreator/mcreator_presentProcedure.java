@@ -17,108 +17,108 @@ public class mcreator_presentProcedure extends runecraft.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c1000k.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c1000k.block, 1));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		else if (Math.random() < 0.05) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c100k.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c100k.block, 1));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		else if (Math.random() < 0.15) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c10k.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c10k.block, 1));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
-			}
-		}
-		else if (Math.random() < 0.25) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutRuby.block, (int) (1)));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		else if (Math.random() < 0.25) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutSapphire.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutRuby.block, 1));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
-			}
-		}
-		else if (Math.random() < 0.25) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutOnyx.block, (int) (1)));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		else if (Math.random() < 0.25) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutEmerald.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutSapphire.block, 1));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
+			}
+		}
+		else if (Math.random() < 0.25) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutOnyx.block, 1));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
+			}
+		}
+		else if (Math.random() < 0.25) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutEmerald.block, 1));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer)
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		else if (Math.random() < 0.2) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutDragonstone.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutDragonstone.block, 1));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		else if (Math.random() < 0.7) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_goldRing.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_goldRing.block, 1));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

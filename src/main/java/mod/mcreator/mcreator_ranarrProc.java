@@ -16,14 +16,14 @@ public class mcreator_ranarrProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c((new ItemStack(mcreator_grimyRanarrWeed.block, (int) (1))))))) {
+				.func_70431_c((new ItemStack(mcreator_grimyRanarrWeed.block, 1)))))) {
 			if ((entity instanceof EntityPlayer)) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						(new ItemStack(mcreator_ranarrWeed.block, (int) (1))));
+						(new ItemStack(mcreator_ranarrWeed.block, 1)));
 			}
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(mcreator_grimyRanarrWeed.block, (int) (1))).func_77973_b(), -1, 1, null);
+						(new ItemStack(mcreator_grimyRanarrWeed.block, 1)).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

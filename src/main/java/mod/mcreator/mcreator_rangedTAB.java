@@ -10,7 +10,7 @@ public class mcreator_rangedTAB extends runecraft.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabrangedtab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,10 +11,10 @@ public class mcreator_runeArrowCraft extends runecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:runearrowcraft"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_runeArrow.block, (int) (5)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_runeArrow.block, 5),
 				"0  ", "3  ", "6  ", '0',
-				Ingredient.func_193369_a(new ItemStack((mcreator_runeArrowtips.block), (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack((mcreator_arrowshaft.block), (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151008_G), (int) (1))));
+				Ingredient.func_193369_a(new ItemStack((mcreator_runeArrowtips.block), 1)), '3',
+				Ingredient.func_193369_a(new ItemStack((mcreator_arrowshaft.block), 1)), '6',
+				Ingredient.func_193369_a(new ItemStack((Items.field_151008_G), 1)));
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_runecraftingTAB extends runecraft.ModElement {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_airRune.block, (int) (1));
+			return new ItemStack(mcreator_airRune.block, 1);
 		}
 
 		@Override

@@ -70,19 +70,19 @@ public class mcreator_smallFrog extends runecraft.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -92,7 +92,7 @@ public class mcreator_smallFrog extends runecraft.ModElement {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
@@ -163,10 +163,10 @@ public class mcreator_smallFrog extends runecraft.ModElement {
         @Override
         public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-            this.leg2.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount;
-            this.leg1.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1f) * 1.0F * limbSwingAmount;
-            this.leg3.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-            this.leg4.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount;
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0F * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
 }

@@ -15,14 +15,14 @@ public class mcreator_soulProc extends runecraft.ModElement {
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (((entity) instanceof EntityPlayer)
-                ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_darkEssenceFragements.block), (int) (1)))
+                ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_darkEssenceFragements.block), 1))
                 : false) {
             if ((entity) instanceof EntityPlayer) {
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack((mcreator_soulRune.block), (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack((mcreator_soulRune.block), 1));
             }
             if ((entity) instanceof EntityPlayer) {
-                (((EntityPlayer) entity).field_71071_by).func_174925_a((new ItemStack((mcreator_darkEssenceFragements.block), (int) (1))).func_77973_b(),
-                        -1, (int) 1, null);
+                (((EntityPlayer) entity).field_71071_by).func_174925_a((new ItemStack((mcreator_darkEssenceFragements.block), 1)).func_77973_b(),
+                        -1, 1, null);
             }
         }
     }

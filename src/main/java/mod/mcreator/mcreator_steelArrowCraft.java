@@ -11,13 +11,13 @@ public class mcreator_steelArrowCraft extends runecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_steelArrow.block, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_steelArrow.block, 5);
 		Object[] recipe = { "0  ", "3  ", "6  ", '0',
-			    Ingredient.func_193369_a((new ItemStack((mcreator_steelArrowtips.block),(int)(1)))), 
+			    Ingredient.func_193369_a((new ItemStack((mcreator_steelArrowtips.block),1))), 
 			    '3',
-			    Ingredient.func_193369_a((new ItemStack((mcreator_arrowshaft.block),(int)(1)))),
+			    Ingredient.func_193369_a((new ItemStack((mcreator_arrowshaft.block),1))),
 				
-				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))) };
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:steelarrowcraft"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

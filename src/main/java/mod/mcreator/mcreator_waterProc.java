@@ -16,17 +16,17 @@ public class mcreator_waterProc extends runecraft.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Turns one rune essence into a water rune when the water talisman is carried
         if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-                .func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))
+                .func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))
                 && entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-                .func_70431_c(new ItemStack(mcreator_waterTalisman.block, (int) (1)))) {
+                .func_70431_c(new ItemStack(mcreator_waterTalisman.block, 1))) {
             if (entity instanceof EntityPlayer) {
                 ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-                        new ItemStack(mcreator_waterRune.block, (int) (1)));
+                        new ItemStack(mcreator_waterRune.block, 1));
             }
             if (entity instanceof EntityPlayer) {
                 ((EntityPlayer) entity).field_71071_by
                         .func_174925_a(new ItemStack((mcreator_runeEssence.block),
-                                (int) (1)).func_77973_b(), -1, (int) (1), null);
+                                1).func_77973_b(), -1, 1, null);
             }
         }
     }

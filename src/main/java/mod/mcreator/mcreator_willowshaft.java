@@ -11,11 +11,11 @@ public class mcreator_willowshaft extends runecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
 
 		Ingredient[] recipe = new Ingredient[2];
-		recipe[0] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_willowLogs.block, (int) (1))});
-		recipe[1] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block, (int) (1))});
+		recipe[0] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_willowLogs.block, 1)});
+		recipe[1] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_knife.block, 1)});
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraft", "willowshaft"), new ResourceLocation("custom"), recStack, recipe);
 	}

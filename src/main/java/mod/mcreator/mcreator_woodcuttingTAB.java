@@ -11,7 +11,7 @@ public class mcreator_woodcuttingTAB extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 
-			return new ItemStack(mcreator_runeAxe.block, (int) (1));
+			return new ItemStack(mcreator_runeAxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
