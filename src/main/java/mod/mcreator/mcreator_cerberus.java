@@ -348,35 +348,35 @@ public class mcreator_cerberus extends runecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			lowermouth1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			neck1.func_78785_a(f5);
-			neck2.func_78785_a(f5);
-			neck3.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			chest.func_78785_a(f5);
-			back.func_78785_a(f5);
-			head1.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head3.func_78785_a(f5);
-			ear1.func_78785_a(f5);
-			ear2.func_78785_a(f5);
-			mouth1.func_78785_a(f5);
-			mouth2.func_78785_a(f5);
-			mouth3.func_78785_a(f5);
-			lowermouth3.func_78785_a(f5);
-			ear3.func_78785_a(f5);
-			ear4.func_78785_a(f5);
-			ear5.func_78785_a(f5);
-			ear6.func_78785_a(f5);
-			lowermouth2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			lowermouth1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			neck1.func_78785_a(scale);
+			neck2.func_78785_a(scale);
+			neck3.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			chest.func_78785_a(scale);
+			back.func_78785_a(scale);
+			head1.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			head3.func_78785_a(scale);
+			ear1.func_78785_a(scale);
+			ear2.func_78785_a(scale);
+			mouth1.func_78785_a(scale);
+			mouth2.func_78785_a(scale);
+			mouth3.func_78785_a(scale);
+			lowermouth3.func_78785_a(scale);
+			ear3.func_78785_a(scale);
+			ear4.func_78785_a(scale);
+			ear5.func_78785_a(scale);
+			ear6.func_78785_a(scale);
+			lowermouth2.func_78785_a(scale);
 
 		}
 
@@ -387,14 +387,14 @@ public class mcreator_cerberus extends runecraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 
 	}

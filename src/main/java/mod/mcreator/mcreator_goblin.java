@@ -197,20 +197,20 @@ public class mcreator_goblin extends runecraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body1.func_78785_a(f5);
-			Body2.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Ear1.func_78785_a(f5);
-			Ear2.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm2.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			feet1.func_78785_a(f5);
-			feet2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body1.func_78785_a(scale);
+			Body2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Ear1.func_78785_a(scale);
+			Ear2.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm2.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			feet1.func_78785_a(scale);
+			feet2.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -219,14 +219,14 @@ public class mcreator_goblin extends runecraft.ModElement {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2 * f1 * 0.5F;
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2 * f1 * 0.5F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2 * limbSwingAmount * 0.5F;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2 * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -11,12 +11,12 @@ public class mcreator_ironArrowCraft extends runecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack stk = new ItemStack(mcreator_ironArrow.block, 5);
+		ItemStack recStack = new ItemStack(mcreator_ironArrow.block, 5);
 		Object[] recipe = new Object[] { "0  ", "3  ", "6  ", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_ironArrowtips.block, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_arrowshaft.block, 1)), '6',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("runecraft:ironarrowcraft"), new ResourceLocation("custom"),
-				stk, recipe);
+				recStack, recipe);
 	}
 }

@@ -12,10 +12,10 @@ public class mcreator_oakshaft extends runecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
 		recStack = new ItemStack(mcreator_arrowshaft.block, 1);
-		Ingredient[] recCustom645 = new Ingredient[] { Ingredient
+		Ingredient[] recipe = new Ingredient[] { Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oakLogs.block, 1) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("runecraft", "oakshaft"),
-				new ResourceLocation("custom"), recStack, recCustom645);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }
