@@ -10,8 +10,7 @@ public class mcreator_oakshaft extends runecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_arrowshaft.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_arrowshaft.block, 1);
 		Ingredient[] recipe = new Ingredient[] { Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_oakLogs.block, 1) }),
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, 1) }) };
