@@ -14,112 +14,58 @@ public class mcreator_presentProcedure extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.001) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c1000k.block, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_c1000k.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 		}
 		else if (Math.random() < 0.05) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c100k.block, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_c100k.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 		}
 		else if (Math.random() < 0.15) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_c10k.block, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_c10k.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 		}
 		else if (Math.random() < 0.25) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutRuby.block, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_uncutRuby.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 		}
 		else if (Math.random() < 0.25) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutSapphire.block, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_uncutSapphire.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 		}
 		else if (Math.random() < 0.25) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutOnyx.block, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_uncutOnyx.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 		}
 		else if (Math.random() < 0.25) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutEmerald.block, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_uncutEmerald.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 		}
 		else if (Math.random() < 0.2) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_uncutDragonstone.block, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_uncutDragonstone.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 		}
 		else if (Math.random() < 0.7) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_goldRing.block, 1));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
-			}
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_goldRing.block, 1));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_giantPresent.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }
