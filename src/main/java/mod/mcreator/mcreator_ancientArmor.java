@@ -29,9 +29,9 @@ public class mcreator_ancientArmor extends runecraft.ModElement {
          Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("runecraft:" + "ancientarmorboots", "inventory"));
       }
 
-      this.helmet.func_77637_a(mcreator_goditemTAB.tab);
-      this.body.func_77637_a(mcreator_goditemTAB.tab);
-      this.legs.func_77637_a(mcreator_goditemTAB.tab);
+      helmet.func_77637_a(mcreator_goditemTAB.tab);
+      body.func_77637_a(mcreator_goditemTAB.tab);
+      legs.func_77637_a(mcreator_goditemTAB.tab);
    }
 
    static {

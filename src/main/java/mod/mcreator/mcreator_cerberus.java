@@ -39,7 +39,7 @@ public class mcreator_cerberus extends runecraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("runecraft" + ':' + "cerberus"), Entitycerberus.class, "cerberus", mobid,
-				this.instance, 64, 1, true, -16777216, -3381760);
+				instance, 64, 1, true, -16777216, -3381760);
 
 	}
 
